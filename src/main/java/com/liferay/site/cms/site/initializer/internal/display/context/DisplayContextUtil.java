@@ -71,4 +71,11 @@ final class DisplayContextUtil {
 		return value;
 	}
 
+	static String getVocabularyURL(
+		HttpServletRequest httpServletRequest, long vocabularyId) {
+
+		return httpServletRequest.getContextPath() +
+			"/view_categories.jsp?vocabularyId=" + vocabularyId;
+	}
+
 }

@@ -60,8 +60,8 @@ public class ViewCategoriesDisplayContext {
 	}
 
 	private String _getVocabularyURL() {
-		return _httpServletRequest.getContextPath() +
-			"/view_categories.jsp?vocabularyId=" + _vocabularyId;
+		return DisplayContextUtil.getVocabularyURL(
+			_httpServletRequest, _vocabularyId);
 	}
 
 	private final HttpServletRequest _httpServletRequest;

@@ -27,8 +27,8 @@ public class ViewCategoryUsagesDisplayContext {
 		return Map.of(
 			"categoryId", _categoryId, "vocabularyId", _vocabularyId,
 			"vocabularyURL",
-			_httpServletRequest.getContextPath() +
-				"/view_categories.jsp?vocabularyId=" + _vocabularyId);
+			DisplayContextUtil.getVocabularyURL(
+				_httpServletRequest, _vocabularyId));
 	}
 
 	private final long _categoryId;
