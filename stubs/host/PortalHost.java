@@ -58,6 +58,8 @@ public class PortalHost {
 		Context context = tomcat.addContext("", resourcesDir.getPath());
 
 		context.setParentClassLoader(PortalHost.class.getClassLoader());
+		context.setRequestCharacterEncoding("UTF-8");
+		context.setResponseCharacterEncoding("UTF-8");
 
 		Tomcat.initWebappDefaults(context);
 

@@ -153,6 +153,22 @@ public class ContentPagesTest {
 			"/view_structures.jsp", toolbarProps.get("backURL").getAsString());
 	}
 
+	@Test
+	public void testVersionHistoryPageKeepsNonLatinCharacters()
+		throws Exception {
+
+		JsonObject toolbarProps = PageTestUtil.getProps(
+			"/view_version_history.jsp?restContextPath=/o/c/articles&" +
+				"externalReferenceCode=%E6%97%A5%E6%9C%AC"
+		).get(
+			0
+		);
+
+		Assertions.assertEquals(
+			"\u65e5\u672c",
+			toolbarProps.get("externalReferenceCode").getAsString());
+	}
+
 	private static final String _OBJECT_DEFINITIONS =
 		"/o/object-admin/v1.0/object-definitions";
 
