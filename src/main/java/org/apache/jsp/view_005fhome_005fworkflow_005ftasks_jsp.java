@@ -290,12 +290,12 @@ Long portletGroupId = null;
 				htmlTopTag.setPageContext((PageContext)_jspx_page_context);
 				htmlTopTag.setParent(null);
 
-				int doStartTagHtmlTopTagInt = htmlTopTag.doStartTag();
+				int htmlTopTagEvalDoStartTag = htmlTopTag.doStartTag();
 
 				// Unless the tag asks for direct inclusion, its body is written into a pushed
 				// buffer, and "out" points at that buffer until the matching popBody below.
-				if (doStartTagHtmlTopTagInt != Tag.SKIP_BODY) {
-					if (doStartTagHtmlTopTagInt != Tag.EVAL_BODY_INCLUDE) {
+				if (htmlTopTagEvalDoStartTag != Tag.SKIP_BODY) {
+					if (htmlTopTagEvalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 						out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, htmlTopTag);
 					}
 
@@ -338,7 +338,7 @@ Long portletGroupId = null;
 
 					// This must use the same condition as the push above, or later writes would
 					// land in the tag's buffer instead of the page.
-					if (doStartTagHtmlTopTagInt != Tag.EVAL_BODY_INCLUDE) {
+					if (htmlTopTagEvalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 						out = _jspx_page_context.popBody();
 					}
 				}
@@ -409,10 +409,10 @@ Long portletGroupId = null;
 		scriptTag.setPageContext((PageContext)_jspx_page_context);
 		scriptTag.setParent(null);
 
-		int doStartTagScriptTagInt = scriptTag.doStartTag();
+		int scriptTagEvalDoStartTag = scriptTag.doStartTag();
 
-		if (doStartTagScriptTagInt != Tag.SKIP_BODY) {
-			if (doStartTagScriptTagInt != Tag.EVAL_BODY_INCLUDE) {
+		if (scriptTagEvalDoStartTag != Tag.SKIP_BODY) {
+			if (scriptTagEvalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 				out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, scriptTag);
 			}
 
@@ -446,7 +446,7 @@ Long portletGroupId = null;
 			}
 			while (true);
 
-			if (doStartTagScriptTagInt != Tag.EVAL_BODY_INCLUDE) {
+			if (scriptTagEvalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}

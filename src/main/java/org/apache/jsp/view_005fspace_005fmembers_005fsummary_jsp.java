@@ -235,55 +235,55 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
       out.write('\n');
       out.write('\n');
       //  liferay-util:html-top
-      com.liferay.taglib.util.HtmlTopTag _jspx_th_aui_html_0 = new com.liferay.taglib.util.HtmlTopTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_aui_html_0);
-      _jspx_th_aui_html_0.setPageContext(_jspx_page_context);
-      _jspx_th_aui_html_0.setParent(null);
-      int _jspx_eval_aui_html_0 = _jspx_th_aui_html_0.doStartTag();
+      com.liferay.taglib.util.HtmlTopTag _jspx_th_liferay_002dutil_html_002dtop_0 = new com.liferay.taglib.util.HtmlTopTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_html_002dtop_0);
+      _jspx_th_liferay_002dutil_html_002dtop_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_002dutil_html_002dtop_0.setParent(null);
+      int _jspx_eval_liferay_002dutil_html_002dtop_0 = _jspx_th_liferay_002dutil_html_002dtop_0.doStartTag();
       // SKIP_BODY omits the body. EVAL_BODY_INCLUDE writes it straight to the current writer. Any
       // other value buffers it through pushBody, and each pushBody must be matched by the popBody
       // below, or later output goes into the tag's buffer.
-      if (_jspx_eval_aui_html_0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_aui_html_0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_liferay_002dutil_html_002dtop_0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_liferay_002dutil_html_002dtop_0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_aui_html_0.setBodyContent((jakarta.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_aui_html_0.doInitBody();
+          _jspx_th_liferay_002dutil_html_002dtop_0.setBodyContent((jakarta.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_liferay_002dutil_html_002dtop_0.doInitBody();
         }
         do {
           out.write('\n');
           out.write('	');
           //  aui:link
-          com.liferay.taglib.aui.LinkTag _jspx_th_liferay$1_aui_link_0 = new com.liferay.taglib.aui.LinkTag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_liferay$1_aui_link_0);
-          _jspx_th_liferay$1_aui_link_0.setPageContext(_jspx_page_context);
-          _jspx_th_liferay$1_aui_link_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_aui_html_0);
+          com.liferay.taglib.aui.LinkTag _jspx_th_aui_link_0 = new com.liferay.taglib.aui.LinkTag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_aui_link_0);
+          _jspx_th_aui_link_0.setPageContext(_jspx_page_context);
+          _jspx_th_aui_link_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_liferay_002dutil_html_002dtop_0);
           // The stylesheet path is built from the proxy path, the context path and "/css/main.css"
           // before the static-resource URL is applied. For example, "/p" and "/app" give
           // "/p/app/css/main.css".
-          _jspx_th_liferay$1_aui_link_0.setHref(com.liferay.portal.kernel.util.PortalUtil.getStaticResourceURL(request, com.liferay.portal.kernel.util.PortalUtil.getPathProxy() + application.getContextPath() + "/css/main.css"));
-          _jspx_th_liferay$1_aui_link_0.setRel("stylesheet");
-          _jspx_th_liferay$1_aui_link_0.setType("text/css");
-          _jspx_th_liferay$1_aui_link_0.doStartTag();
-          if (_jspx_th_liferay$1_aui_link_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_aui_link_0.setHref(com.liferay.portal.kernel.util.PortalUtil.getStaticResourceURL(request, com.liferay.portal.kernel.util.PortalUtil.getPathProxy() + application.getContextPath() + "/css/main.css"));
+          _jspx_th_aui_link_0.setRel("stylesheet");
+          _jspx_th_aui_link_0.setType("text/css");
+          _jspx_th_aui_link_0.doStartTag();
+          if (_jspx_th_aui_link_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_liferay$1_aui_link_0, _jsp_getInstanceManager());
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_aui_link_0, _jsp_getInstanceManager());
           out.write('\n');
           // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends
           // the loop after one pass.
-          int evalDoAfterBody = _jspx_th_aui_html_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_liferay_002dutil_html_002dtop_0.doAfterBody();
           if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
-        if (_jspx_eval_aui_html_0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_liferay_002dutil_html_002dtop_0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_aui_html_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_liferay_002dutil_html_002dtop_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_aui_html_0, _jsp_getInstanceManager());
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_liferay_002dutil_html_002dtop_0, _jsp_getInstanceManager());
       out.write('\n');
       out.write('\n');
 
@@ -346,32 +346,32 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
           do {
             out.write("\n\t\t\t<div class=\"cms-fds-fluid cms-section custom-empty-state\">\n\t\t\t\t");
             //  frontend-data-set:headless-display
-            com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0 = new com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag();
-            _jsp_getInstanceManager().newInstance(_jspx_th_frontend$1_data$1_set_headless$002ddisplay_0);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setPageContext(_jspx_page_context);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_002dpanel_0);
+            com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0 = new com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag();
+            _jsp_getInstanceManager().newInstance(_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setPageContext(_jspx_page_context);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_002dpanel_0);
             // This data set reads members from the "user-accounts" endpoint. The second panel uses
             // "user-groups" with otherwise identical settings.
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setApiURL(viewSpaceMembersSummarySectionDisplayContext.getAPIURL("user-accounts"));
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setCreationMenu(viewSpaceMembersSummarySectionDisplayContext.getCreationMenu());
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setEmptyState(viewSpaceMembersSummarySectionDisplayContext.getEmptyState());
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setFormName("fm");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setApiURL(viewSpaceMembersSummarySectionDisplayContext.getAPIURL("user-accounts"));
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setCreationMenu(viewSpaceMembersSummarySectionDisplayContext.getCreationMenu());
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setEmptyState(viewSpaceMembersSummarySectionDisplayContext.getEmptyState());
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setFormName("fm");
             // The two data sets are told apart by these ids, so each must stay distinct from the
             // other and from the header container's id.
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setId("com.liferay.site.cms.site.initializer-spaceMembersUsersSummarySection");
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setPropsTransformer("{MembersFDSPropsTransformer} from site-cms-site-initializer");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setId("com.liferay.site.cms.site.initializer-spaceMembersUsersSummarySection");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setPropsTransformer("{MembersFDSPropsTransformer} from site-cms-site-initializer");
             // The management bar, pagination, search and select-all are all turned off, so this
             // section gives no way to page through, search or bulk-select members.
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setShowManagementBar(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setShowPagination(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setShowSearch(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setShowSelectAll(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.setStyle("fluid");
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.doStartTag();
-            if (_jspx_th_frontend$1_data$1_set_headless$002ddisplay_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setShowManagementBar(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setShowPagination(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setShowSearch(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setShowSelectAll(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setStyle("fluid");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.doStartTag();
+            if (_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_frontend$1_data$1_set_headless$002ddisplay_0, _jsp_getInstanceManager());
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0, _jsp_getInstanceManager());
             out.write("\n\t\t\t</div>\n\t\t");
             // The panel body is written again only if the panel tag asks for EVAL_BODY_AGAIN.
             int evalDoAfterBody = _jspx_th_clay_tabs_002dpanel_0.doAfterBody();
@@ -403,26 +403,26 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
           do {
             out.write("\n\t\t\t<div class=\"cms-fds-fluid cms-section custom-empty-state\">\n\t\t\t\t");
             //  frontend-data-set:headless-display
-            com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1 = new com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag();
-            _jsp_getInstanceManager().newInstance(_jspx_th_frontend$1_data$1_set_headless$002ddisplay_1);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setPageContext(_jspx_page_context);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_002dpanel_1);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setApiURL(viewSpaceMembersSummarySectionDisplayContext.getAPIURL("user-groups"));
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setCreationMenu(viewSpaceMembersSummarySectionDisplayContext.getCreationMenu());
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setEmptyState(viewSpaceMembersSummarySectionDisplayContext.getEmptyState());
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setFormName("fm");
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setId("com.liferay.site.cms.site.initializer-spaceMembersUserGroupsSummarySection");
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setPropsTransformer("{MembersFDSPropsTransformer} from site-cms-site-initializer");
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setShowManagementBar(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setShowPagination(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setShowSearch(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setShowSelectAll(false);
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.setStyle("fluid");
-            _jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.doStartTag();
-            if (_jspx_th_frontend$1_data$1_set_headless$002ddisplay_1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1 = new com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag();
+            _jsp_getInstanceManager().newInstance(_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setPageContext(_jspx_page_context);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_002dpanel_1);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setApiURL(viewSpaceMembersSummarySectionDisplayContext.getAPIURL("user-groups"));
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setCreationMenu(viewSpaceMembersSummarySectionDisplayContext.getCreationMenu());
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setEmptyState(viewSpaceMembersSummarySectionDisplayContext.getEmptyState());
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setFormName("fm");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setId("com.liferay.site.cms.site.initializer-spaceMembersUserGroupsSummarySection");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setPropsTransformer("{MembersFDSPropsTransformer} from site-cms-site-initializer");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setShowManagementBar(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setShowPagination(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setShowSearch(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setShowSelectAll(false);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setStyle("fluid");
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.doStartTag();
+            if (_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_frontend$1_data$1_set_headless$002ddisplay_1, _jsp_getInstanceManager());
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1, _jsp_getInstanceManager());
             out.write("\n\t\t\t</div>\n\t\t");
             int evalDoAfterBody = _jspx_th_clay_tabs_002dpanel_1.doAfterBody();
             if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {

@@ -181,7 +181,7 @@ public final class view_005fstructure_005fusages_jsp extends HttpJspBase impleme
 		}
 		HttpSession session = null;
 		JspWriter out = null;
-		Object _jspx_page = this;
+		Object page = this;
 		JspWriter _jspx_out = null;
 		PageContext _jspx_page_context = null;
 

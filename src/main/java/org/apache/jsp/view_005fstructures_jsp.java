@@ -186,18 +186,18 @@ public final class view_005fstructures_jsp extends org.apache.jasper.runtime.Htt
       out.write('\n');
       out.write('\n');
       //  liferay-theme:defineObjects
-      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay$1theme_defineObjects_005f0 = new com.liferay.taglib.theme.DefineObjectsTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_liferay$1theme_defineObjects_005f0);
-      _jspx_th_liferay$1theme_defineObjects_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1theme_defineObjects_005f0.setParent(null);
+      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_002dtheme_defineObjects_005f0 = new com.liferay.taglib.theme.DefineObjectsTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dtheme_defineObjects_005f0);
+      _jspx_th_liferay_002dtheme_defineObjects_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_002dtheme_defineObjects_005f0.setParent(null);
 
-      _jspx_th_liferay$1theme_defineObjects_005f0.doStartTag();
+      _jspx_th_liferay_002dtheme_defineObjects_005f0.doStartTag();
 
       // SKIP_PAGE from doEndTag ends the whole response, and nothing after this tag is written.
-      if (_jspx_th_liferay$1theme_defineObjects_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_liferay_002dtheme_defineObjects_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_liferay$1theme_defineObjects_005f0, _jsp_getInstanceManager());
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_liferay_002dtheme_defineObjects_005f0, _jsp_getInstanceManager());
       com.liferay.portal.kernel.theme.ThemeDisplay themeDisplay = null;
       // findAttribute searches page, request, session and application scope in that order and
       // gives null when nothing is found. A value of another type fails the cast with
@@ -238,17 +238,17 @@ public final class view_005fstructures_jsp extends org.apache.jasper.runtime.Htt
       out.write('\n');
       out.write('\n');
       //  liferay-util:html-top
-      com.liferay.taglib.util.HtmlTopTag _jspx_th_liferay$1util_html$1top_005f0 = new com.liferay.taglib.util.HtmlTopTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_liferay$1util_html$1top_005f0);
-      _jspx_th_liferay$1util_html$1top_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1util_html$1top_005f0.setParent(null);
+      com.liferay.taglib.util.HtmlTopTag _jspx_th_liferay_002dutil_html_002dtop_005f0 = new com.liferay.taglib.util.HtmlTopTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_html_002dtop_005f0);
+      _jspx_th_liferay_002dutil_html_002dtop_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_002dutil_html_002dtop_005f0.setParent(null);
 
-      int _jspx_eval_liferay$1util_html$1top_005f0 = _jspx_th_liferay$1util_html$1top_005f0.doStartTag();
+      int _jspx_eval_liferay_002dutil_html_002dtop_005f0 = _jspx_th_liferay_002dutil_html_002dtop_005f0.doStartTag();
       // SKIP_BODY omits the body. EVAL_BODY_INCLUDE writes the body straight to out. Any other
       // result buffers the body, swapping out for a body writer.
-      if (_jspx_eval_liferay$1util_html$1top_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_liferay$1util_html$1top_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_liferay$1util_html$1top_005f0);
+      if (_jspx_eval_liferay_002dutil_html_002dtop_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_liferay_002dutil_html_002dtop_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_liferay_002dutil_html_002dtop_005f0);
         }
         do {
           out.write('\n');
@@ -257,7 +257,7 @@ public final class view_005fstructures_jsp extends org.apache.jasper.runtime.Htt
           com.liferay.taglib.aui.LinkTag _jspx_th_aui_link_005f0 = new com.liferay.taglib.aui.LinkTag();
           _jsp_getInstanceManager().newInstance(_jspx_th_aui_link_005f0);
           _jspx_th_aui_link_005f0.setPageContext(_jspx_page_context);
-          _jspx_th_aui_link_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_liferay$1util_html$1top_005f0);
+          _jspx_th_aui_link_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_liferay_002dutil_html_002dtop_005f0);
           // The href is proxy path + context path + "/css/main.css". With proxy "/proxy" and
           // context "/o/site-cms" it becomes "/proxy/o/site-cms/css/main.css" before
           // getStaticResourceURL is applied.
@@ -276,21 +276,21 @@ public final class view_005fstructures_jsp extends org.apache.jasper.runtime.Htt
           org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_aui_link_005f0, _jsp_getInstanceManager());
           out.write('\n');
           // The body is repeated for as long as the tag returns EVAL_BODY_AGAIN.
-          int evalDoAfterBody = _jspx_th_liferay$1util_html$1top_005f0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_liferay_002dutil_html_002dtop_005f0.doAfterBody();
           if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This restores the enclosing writer. Without the popBody, everything written after this
         // point would land in the tag's buffered body.
-        if (_jspx_eval_liferay$1util_html$1top_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_liferay_002dutil_html_002dtop_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
 
-      if (_jspx_th_liferay$1util_html$1top_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_liferay_002dutil_html_002dtop_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_liferay$1util_html$1top_005f0, _jsp_getInstanceManager());
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_liferay_002dutil_html_002dtop_005f0, _jsp_getInstanceManager());
       out.write('\n');
       out.write('\n');
       // A true result means the script tag returned SKIP_PAGE, so rendering stops here.

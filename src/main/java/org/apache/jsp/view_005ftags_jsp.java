@@ -221,22 +221,22 @@ public final class view_005ftags_jsp extends HttpJspBase
 			out.write('\n');
 			out.write('\n');
 
-		HtmlTopTag _jspx_th_aui_html_0 = new HtmlTopTag();
-		_jsp_getInstanceManager().newInstance(_jspx_th_aui_html_0);
+		HtmlTopTag _jspx_th_liferay_util_html_top_0 = new HtmlTopTag();
+		_jsp_getInstanceManager().newInstance(_jspx_th_liferay_util_html_top_0);
 
-		_jspx_th_aui_html_0.setPageContext(_jspx_page_context);
-		_jspx_th_aui_html_0.setParent(null);
+		_jspx_th_liferay_util_html_top_0.setPageContext(_jspx_page_context);
+		_jspx_th_liferay_util_html_top_0.setParent(null);
 
-		int _jspx_eval_aui_html_0 = _jspx_th_aui_html_0.doStartTag();
+		int _jspx_eval_liferay_util_html_top_0 = _jspx_th_liferay_util_html_top_0.doStartTag();
 
 		// On SKIP_BODY the link is never written. For a buffered body, out is redirected into a
 		// BodyContent, and the popBody below must pair with this pushBody or later writes land in
 		// the tag's buffer.
-		if (_jspx_eval_aui_html_0 != Tag.SKIP_BODY) {
-			if (_jspx_eval_aui_html_0 != BodyTag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_liferay_util_html_top_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_liferay_util_html_top_0 != BodyTag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
-				_jspx_th_aui_html_0.setBodyContent((BodyContent)out);
-				_jspx_th_aui_html_0.doInitBody();
+				_jspx_th_liferay_util_html_top_0.setBodyContent((BodyContent)out);
+				_jspx_th_liferay_util_html_top_0.doInitBody();
 			}
 
 			// The body is repeated while doAfterBody returns EVAL_BODY_AGAIN, with a fresh LinkTag
@@ -249,7 +249,7 @@ public final class view_005ftags_jsp extends HttpJspBase
 				_jsp_getInstanceManager().newInstance(_jspx_th_aui_link_0);
 
 				_jspx_th_aui_link_0.setPageContext(_jspx_page_context);
-				_jspx_th_aui_link_0.setParent((Tag) _jspx_th_aui_html_0);
+				_jspx_th_aui_link_0.setParent((Tag) _jspx_th_liferay_util_html_top_0);
 				// The path is the proxy path, then this context's path, then "/css/main.css"; for
 				// example "/proxy" + "/site" gives "/proxy/site/css/main.css" before
 				// getStaticResourceURL rewrites it.
@@ -264,21 +264,21 @@ public final class view_005ftags_jsp extends HttpJspBase
 
 				JspRuntimeLibrary.releaseTag(_jspx_th_aui_link_0, _jsp_getInstanceManager());
 				out.write('\n');
-				int evalDoAfterBody = _jspx_th_aui_html_0.doAfterBody();
+				int evalDoAfterBody = _jspx_th_liferay_util_html_top_0.doAfterBody();
 
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 
-			if (_jspx_eval_aui_html_0 != BodyTag.EVAL_BODY_INCLUDE) {
+			if (_jspx_eval_liferay_util_html_top_0 != BodyTag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
 
-		if (_jspx_th_aui_html_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (_jspx_th_liferay_util_html_top_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 
-		JspRuntimeLibrary.releaseTag(_jspx_th_aui_html_0, _jsp_getInstanceManager());
+		JspRuntimeLibrary.releaseTag(_jspx_th_liferay_util_html_top_0, _jsp_getInstanceManager());
 		out.write('\n');
 		out.write('\n');
 

@@ -203,20 +203,20 @@ public final class view_005fversion_005fhistory_jsp extends HttpJspBase
       out.write('\n');
 
       //  liferay-theme:defineObjects
-      DefineObjectsTag _jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool = new DefineObjectsTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool);
-      _jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool.setPageContext(_jspx_page_context);
-      _jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool.setParent(null);
+      DefineObjectsTag _jspx_th_liferay_theme_defineObjects_0 = new DefineObjectsTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_theme_defineObjects_0);
+      _jspx_th_liferay_theme_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_theme_defineObjects_0.setParent(null);
       // Publishes themeDisplay, user, locale and the rest as page attributes. findAttribute then
       // looks through page, request, session and application scope in that order, and yields null
       // for any name not found.
-      _jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool.doStartTag();
+      _jspx_th_liferay_theme_defineObjects_0.doStartTag();
       // A SKIP_PAGE result ends rendering right here; the finally block still releases the page
       // context.
-      if (_jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_liferay_theme_defineObjects_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      JspRuntimeLibrary.releaseTag(_jspx_th_liferay_theme_defineObjects_0_jspx_tag_MyTagPool, _jsp_getInstanceManager());
+      JspRuntimeLibrary.releaseTag(_jspx_th_liferay_theme_defineObjects_0, _jsp_getInstanceManager());
       ThemeDisplay themeDisplay = null;
       Company company = null;
       User user = null;
@@ -255,41 +255,41 @@ public final class view_005fversion_005fhistory_jsp extends HttpJspBase
       out.write('\n');
 
       //  liferay-util:html-top
-      HtmlTopTag _jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool = new HtmlTopTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool);
-      _jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool.setPageContext(_jspx_page_context);
-      _jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool.setParent(null);
-      int _jspx_eval_liferay_util_html_top_0 = _jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool.doStartTag();
+      HtmlTopTag _jspx_th_liferay_util_html_top_0 = new HtmlTopTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_liferay_util_html_top_0);
+      _jspx_th_liferay_util_html_top_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_util_html_top_0.setParent(null);
+      int _jspx_eval_liferay_util_html_top_0 = _jspx_th_liferay_util_html_top_0.doStartTag();
       // When the tag asks for its body to be buffered, output is redirected into body content that
       // the tag receives. The popBody below must run before anything else writes, or later page
       // text would land in that buffer.
       if (_jspx_eval_liferay_util_html_top_0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_liferay_util_html_top_0 != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
-          out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool);
+          out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_liferay_util_html_top_0);
         }
         do {
           out.write('\n');
           out.write('\t');
 
           //  aui:link
-          LinkTag _jspx_th_aui_link_0_jspx_tag_MyTagPool = new LinkTag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_aui_link_0_jspx_tag_MyTagPool);
-          _jspx_th_aui_link_0_jspx_tag_MyTagPool.setPageContext(_jspx_page_context);
-          _jspx_th_aui_link_0_jspx_tag_MyTagPool.setParent(_jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool);
+          LinkTag _jspx_th_aui_link_0 = new LinkTag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_aui_link_0);
+          _jspx_th_aui_link_0.setPageContext(_jspx_page_context);
+          _jspx_th_aui_link_0.setParent(_jspx_th_liferay_util_html_top_0);
           // The href is the proxy path plus the context path plus "/css/main.css", passed through
           // PortalUtil.getStaticResourceURL. For example, an empty proxy path and context path
           // "/ctx" give "/ctx/css/main.css" before that call.
-          _jspx_th_aui_link_0_jspx_tag_MyTagPool.setHref(PortalUtil.getStaticResourceURL(request, PortalUtil.getPathProxy() + application.getContextPath() + "/css/main.css"));
-          _jspx_th_aui_link_0_jspx_tag_MyTagPool.setRel("stylesheet");
-          _jspx_th_aui_link_0_jspx_tag_MyTagPool.setType("text/css");
-          _jspx_th_aui_link_0_jspx_tag_MyTagPool.doStartTag();
-          if (_jspx_th_aui_link_0_jspx_tag_MyTagPool.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_aui_link_0.setHref(PortalUtil.getStaticResourceURL(request, PortalUtil.getPathProxy() + application.getContextPath() + "/css/main.css"));
+          _jspx_th_aui_link_0.setRel("stylesheet");
+          _jspx_th_aui_link_0.setType("text/css");
+          _jspx_th_aui_link_0.doStartTag();
+          if (_jspx_th_aui_link_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-          JspRuntimeLibrary.releaseTag(_jspx_th_aui_link_0_jspx_tag_MyTagPool, _jsp_getInstanceManager());
+          JspRuntimeLibrary.releaseTag(_jspx_th_aui_link_0, _jsp_getInstanceManager());
           out.write('\n');
           // The body is written again only while the tag returns EVAL_BODY_AGAIN.
-          int evalDoAfterBody = _jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool.doAfterBody();
+          int evalDoAfterBody = _jspx_th_liferay_util_html_top_0.doAfterBody();
           if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
@@ -297,10 +297,10 @@ public final class view_005fversion_005fhistory_jsp extends HttpJspBase
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_liferay_util_html_top_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      JspRuntimeLibrary.releaseTag(_jspx_th_liferay_util_html_top_0_jspx_tag_MyTagPool, _jsp_getInstanceManager());
+      JspRuntimeLibrary.releaseTag(_jspx_th_liferay_util_html_top_0, _jsp_getInstanceManager());
       out.write('\n');
       out.write('\n');
       // Stops the page when the script tag asked to skip the rest of it.
@@ -315,18 +315,18 @@ public final class view_005fversion_005fhistory_jsp extends HttpJspBase
 ViewVersionHistoryDisplayContext viewVersionHistoryDisplayContext = (ViewVersionHistoryDisplayContext)request.getAttribute(ViewVersionHistoryDisplayContext.class.getName());
 
       out.write("\n\n<div>\n\t<div>\n\t\t");
-      ComponentTag _jspx_th_react_component_0_jspx_tag_MyTagPool = new ComponentTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_react_component_0_jspx_tag_MyTagPool);
-      _jspx_th_react_component_0_jspx_tag_MyTagPool.setPageContext(_jspx_page_context);
-      _jspx_th_react_component_0_jspx_tag_MyTagPool.setParent(null);
-      _jspx_th_react_component_0_jspx_tag_MyTagPool.setModule("{Toolbar} from site-cms-site-initializer");
+      ComponentTag _jspx_th_react_component_0 = new ComponentTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_react_component_0);
+      _jspx_th_react_component_0.setPageContext(_jspx_page_context);
+      _jspx_th_react_component_0.setParent(null);
+      _jspx_th_react_component_0.setModule("{Toolbar} from site-cms-site-initializer");
       // The toolbar and the data set below receive the same props object from the display context.
-      _jspx_th_react_component_0_jspx_tag_MyTagPool.setProps(viewVersionHistoryDisplayContext.getProps());
-      _jspx_th_react_component_0_jspx_tag_MyTagPool.doStartTag();
-      if (_jspx_th_react_component_0_jspx_tag_MyTagPool.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_react_component_0.setProps(viewVersionHistoryDisplayContext.getProps());
+      _jspx_th_react_component_0.doStartTag();
+      if (_jspx_th_react_component_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      JspRuntimeLibrary.releaseTag(_jspx_th_react_component_0_jspx_tag_MyTagPool, _jsp_getInstanceManager());
+      JspRuntimeLibrary.releaseTag(_jspx_th_react_component_0, _jsp_getInstanceManager());
       out.write("\n\t</div>\n\n\t");
 
 		HeadlessDisplayTag headlessFDSTag = new HeadlessDisplayTag();
@@ -383,25 +383,25 @@ ViewVersionHistoryDisplayContext viewVersionHistoryDisplayContext = (ViewVersion
     jakarta.servlet.jsp.PageContext pageContext = _jspx_page_context;
     jakarta.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:script
-    ScriptTag _jspx_th_aui_script_0_jspx_tag_MyTagPool = new ScriptTag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_script_0_jspx_tag_MyTagPool);
-    _jspx_th_aui_script_0_jspx_tag_MyTagPool.setPageContext(_jspx_page_context);
-    _jspx_th_aui_script_0_jspx_tag_MyTagPool.setParent(null);
-    int _jspx_eval_aui_script_0 = _jspx_th_aui_script_0_jspx_tag_MyTagPool.doStartTag();
+    ScriptTag _jspx_th_aui_script_0 = new ScriptTag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_script_0);
+    _jspx_th_aui_script_0.setPageContext(_jspx_page_context);
+    _jspx_th_aui_script_0.setParent(null);
+    int _jspx_eval_aui_script_0 = _jspx_th_aui_script_0.doStartTag();
     if (_jspx_eval_aui_script_0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_aui_script_0 != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         // Order matters here. The body content must be pushed and handed to the tag before
         // doInitBody, and every write in the loop goes to it until popBody restores the page
         // writer.
         out = _jspx_page_context.pushBody();
-        _jspx_th_aui_script_0_jspx_tag_MyTagPool.setBodyContent((jakarta.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_aui_script_0_jspx_tag_MyTagPool.doInitBody();
+        _jspx_th_aui_script_0.setBodyContent((jakarta.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_aui_script_0.doInitBody();
       }
       do {
         // The message is read from session storage, shown once as a toast, then removed, so a
         // reload does not show it again. If the key is absent, nothing is shown.
         out.write("\n\t(function () {\n\t\tconst sessionKey = 'com.liferay.site.cms.site.initializer.successMessage';\n\n\t\tconst successMessage = Liferay.Util.SessionStorage.getItem(\n\t\t\tsessionKey,\n\t\t\tLiferay.Util.SessionStorage.TYPES.NECESSARY\n\t\t);\n\n\t\tif (successMessage) {\n\t\t\tLiferay.Util.openToast({\n\t\t\t\tmessage: successMessage,\n\t\t\t\ttype: 'success',\n\t\t\t});\n\n\t\t\tLiferay.Util.SessionStorage.removeItem(sessionKey);\n\t\t}\n\t})();\n");
-        int evalDoAfterBody = _jspx_th_aui_script_0_jspx_tag_MyTagPool.doAfterBody();
+        int evalDoAfterBody = _jspx_th_aui_script_0.doAfterBody();
         if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -409,10 +409,10 @@ ViewVersionHistoryDisplayContext viewVersionHistoryDisplayContext = (ViewVersion
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_aui_script_0_jspx_tag_MyTagPool.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_aui_script_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    JspRuntimeLibrary.releaseTag(_jspx_th_aui_script_0_jspx_tag_MyTagPool, _jsp_getInstanceManager());
+    JspRuntimeLibrary.releaseTag(_jspx_th_aui_script_0, _jsp_getInstanceManager());
     return false;
   }
 }
