@@ -228,7 +228,7 @@ DefineObjectsTag defineObjectsTag = new DefineObjectsTag();
 
 _jsp_getInstanceManager().newInstance(defineObjectsTag);
 
-defineObjectsTag.setPageContext((PageContext)_jspx_page_context);
+defineObjectsTag.setPageContext(_jspx_page_context);
 defineObjectsTag.setParent(null);
 
 defineObjectsTag.doStartTag();
@@ -287,7 +287,7 @@ Long portletGroupId = null;
 
 				_jsp_getInstanceManager().newInstance(htmlTopTag);
 
-				htmlTopTag.setPageContext((PageContext)_jspx_page_context);
+				htmlTopTag.setPageContext(_jspx_page_context);
 				htmlTopTag.setParent(null);
 
 				int htmlTopTagEvalDoStartTag = htmlTopTag.doStartTag();
@@ -309,7 +309,7 @@ Long portletGroupId = null;
 
 						_jsp_getInstanceManager().newInstance(linkTag);
 
-						linkTag.setPageContext((PageContext)_jspx_page_context);
+						linkTag.setPageContext(_jspx_page_context);
 						linkTag.setParent(htmlTopTag);
 						// For example, a proxy path "/p" and context path "/cms" give
 						// "/p/cms/css/main.css" before getStaticResourceURL adjusts it.
@@ -406,7 +406,7 @@ Long portletGroupId = null;
 
 		_jsp_getInstanceManager().newInstance(scriptTag);
 
-		scriptTag.setPageContext((PageContext)_jspx_page_context);
+		scriptTag.setPageContext(_jspx_page_context);
 		scriptTag.setParent(null);
 
 		int scriptTagEvalDoStartTag = scriptTag.doStartTag();

@@ -256,7 +256,7 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
           com.liferay.taglib.aui.LinkTag _jspx_th_aui_link_0 = new com.liferay.taglib.aui.LinkTag();
           _jsp_getInstanceManager().newInstance(_jspx_th_aui_link_0);
           _jspx_th_aui_link_0.setPageContext(_jspx_page_context);
-          _jspx_th_aui_link_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_liferay_002dutil_html_002dtop_0);
+          _jspx_th_aui_link_0.setParent(_jspx_th_liferay_002dutil_html_002dtop_0);
           // The stylesheet path is built from the proxy path, the context path and "/css/main.css"
           // before the static-resource URL is applied. For example, "/p" and "/app" give
           // "/p/app/css/main.css".
@@ -335,7 +335,7 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
         com.liferay.frontend.taglib.clay.servlet.taglib.TabsPanelTag _jspx_th_clay_tabs_002dpanel_0 = new com.liferay.frontend.taglib.clay.servlet.taglib.TabsPanelTag();
         _jsp_getInstanceManager().newInstance(_jspx_th_clay_tabs_002dpanel_0);
         _jspx_th_clay_tabs_002dpanel_0.setPageContext(_jspx_page_context);
-        _jspx_th_clay_tabs_002dpanel_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_0);
+        _jspx_th_clay_tabs_002dpanel_0.setParent(_jspx_th_clay_tabs_0);
         int _jspx_eval_clay_tabs_002dpanel_0 = _jspx_th_clay_tabs_002dpanel_0.doStartTag();
         if (_jspx_eval_clay_tabs_002dpanel_0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if (_jspx_eval_clay_tabs_002dpanel_0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -349,7 +349,7 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
             com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0 = new com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag();
             _jsp_getInstanceManager().newInstance(_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0);
             _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setPageContext(_jspx_page_context);
-            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_002dpanel_0);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setParent(_jspx_th_clay_tabs_002dpanel_0);
             // This data set reads members from the "user-accounts" endpoint. The second panel uses
             // "user-groups" with otherwise identical settings.
             _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_0.setApiURL(viewSpaceMembersSummarySectionDisplayContext.getAPIURL("user-accounts"));
@@ -392,7 +392,7 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
         com.liferay.frontend.taglib.clay.servlet.taglib.TabsPanelTag _jspx_th_clay_tabs_002dpanel_1 = new com.liferay.frontend.taglib.clay.servlet.taglib.TabsPanelTag();
         _jsp_getInstanceManager().newInstance(_jspx_th_clay_tabs_002dpanel_1);
         _jspx_th_clay_tabs_002dpanel_1.setPageContext(_jspx_page_context);
-        _jspx_th_clay_tabs_002dpanel_1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_0);
+        _jspx_th_clay_tabs_002dpanel_1.setParent(_jspx_th_clay_tabs_0);
         int _jspx_eval_clay_tabs_002dpanel_1 = _jspx_th_clay_tabs_002dpanel_1.doStartTag();
         if (_jspx_eval_clay_tabs_002dpanel_1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if (_jspx_eval_clay_tabs_002dpanel_1 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -406,7 +406,7 @@ public final class view_005fspace_005fmembers_005fsummary_jsp extends org.apache
             com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1 = new com.liferay.frontend.data.set.taglib.servlet.taglib.HeadlessDisplayTag();
             _jsp_getInstanceManager().newInstance(_jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1);
             _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setPageContext(_jspx_page_context);
-            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_clay_tabs_002dpanel_1);
+            _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setParent(_jspx_th_clay_tabs_002dpanel_1);
             _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setApiURL(viewSpaceMembersSummarySectionDisplayContext.getAPIURL("user-groups"));
             _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setCreationMenu(viewSpaceMembersSummarySectionDisplayContext.getCreationMenu());
             _jspx_th_frontend_002ddata_002dset_headless_002ddisplay_1.setEmptyState(viewSpaceMembersSummarySectionDisplayContext.getEmptyState());

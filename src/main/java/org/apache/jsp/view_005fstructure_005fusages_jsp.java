@@ -205,7 +205,7 @@ public final class view_005fstructure_005fusages_jsp extends HttpJspBase impleme
 DefineObjectsTag defineObjectsTag = new DefineObjectsTag ();
 _jsp_getInstanceManager().newInstance(defineObjectsTag);
 defineObjectsTag.setPageContext(_jspx_page_context);
-defineObjectsTag.setParent((Tag) null);
+defineObjectsTag.setParent(null);
 
 // liferay-theme:defineObjects
 defineObjectsTag.doStartTag();
@@ -263,7 +263,7 @@ out.write("\n\n");
 HtmlTopTag htmlTopTag = new HtmlTopTag ();
 _jsp_getInstanceManager().newInstance(htmlTopTag);
 htmlTopTag.setPageContext(_jspx_page_context);
-htmlTopTag.setParent((Tag) null);
+htmlTopTag.setParent(null);
 
 // liferay-util:html-top
 int _jspx_eval_liferay_util_html_top_0 = htmlTopTag.doStartTag();
@@ -315,7 +315,7 @@ out.write("\n\n<div class=\"cms-section\">\n\t");
 HeadlessDisplayTag headlessDisplayTag = new HeadlessDisplayTag ();
 _jsp_getInstanceManager().newInstance(headlessDisplayTag);
 headlessDisplayTag.setPageContext(_jspx_page_context);
-headlessDisplayTag.setParent((Tag) null);
+headlessDisplayTag.setParent(null);
 
 // frontend-data-set:headless-display
 headlessDisplayTag.setApiURL(viewStructureUsagesDisplayContext.getAPIURL());
@@ -371,7 +371,7 @@ out.write("\n</div>");
 	ScriptTag scriptTag = new ScriptTag ();
 	_jsp_getInstanceManager().newInstance(scriptTag);
 	scriptTag.setPageContext(pageContext);
-	scriptTag.setParent((Tag) null);
+	scriptTag.setParent(null);
 	return _jspx_meth_aui_script_0_body(scriptTag, pageContext, out);
 	}
 

@@ -257,7 +257,7 @@ public final class view_005fstructures_jsp extends org.apache.jasper.runtime.Htt
           com.liferay.taglib.aui.LinkTag _jspx_th_aui_link_005f0 = new com.liferay.taglib.aui.LinkTag();
           _jsp_getInstanceManager().newInstance(_jspx_th_aui_link_005f0);
           _jspx_th_aui_link_005f0.setPageContext(_jspx_page_context);
-          _jspx_th_aui_link_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_liferay_002dutil_html_002dtop_005f0);
+          _jspx_th_aui_link_005f0.setParent(_jspx_th_liferay_002dutil_html_002dtop_005f0);
           // The href is proxy path + context path + "/css/main.css". With proxy "/proxy" and
           // context "/o/site-cms" it becomes "/proxy/o/site-cms/css/main.css" before
           // getStaticResourceURL is applied.

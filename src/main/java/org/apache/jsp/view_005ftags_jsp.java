@@ -249,7 +249,7 @@ public final class view_005ftags_jsp extends HttpJspBase
 				_jsp_getInstanceManager().newInstance(_jspx_th_aui_link_0);
 
 				_jspx_th_aui_link_0.setPageContext(_jspx_page_context);
-				_jspx_th_aui_link_0.setParent((Tag) _jspx_th_liferay_util_html_top_0);
+				_jspx_th_aui_link_0.setParent(_jspx_th_liferay_util_html_top_0);
 				// The path is the proxy path, then this context's path, then "/css/main.css"; for
 				// example "/proxy" + "/site" gives "/proxy/site/css/main.css" before
 				// getStaticResourceURL rewrites it.
