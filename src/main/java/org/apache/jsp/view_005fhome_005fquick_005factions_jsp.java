@@ -304,18 +304,17 @@ return false;
 	static {
 		// A capacity of 10 rounds up to a table of 16 with a resize threshold of 12, so the ten
 		// entries below fit without a resize.
-		final java.util.Map<String,Long> dependants = new java.util.HashMap<>(10);
-		dependants.put("file:/home/me/dev/bundles/master/tomcat-10.1.43/webapps/ROOT/WEB-INF/shielded-container-lib/util-taglib.jar", Long.valueOf(1757624776432L));
-		dependants.put("file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.clay-16.0.7.jar", Long.valueOf(1757626913654L));
-		dependants.put("jar:file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.react-7.0.1.jar!/META-INF/resources/WEB-INF/react.tld", Long.valueOf(1757626832000L));
-		dependants.put("/init.jsp", Long.valueOf(1757629032524L));
-		dependants.put("jar:file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.data.set.taglib-2.0.3.jar!/META-INF/frontend-data-set.tld", Long.valueOf(1757627632000L));
-		dependants.put("file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.data.set.taglib-2.0.3.jar", Long.valueOf(1757627634608L));
-		dependants.put("file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.react-7.0.1.jar", Long.valueOf(1757626833730L));
-		dependants.put("jar:file:/home/me/dev/bundles/master/tomcat-10.1.43/webapps/ROOT/WEB-INF/shielded-container-lib/util-taglib.jar!/META-INF/liferay-util.tld", Long.valueOf(1730158174000L));
-		dependants.put("jar:file:/home/me/dev/bundles/master/tomcat-10.1.43/webapps/ROOT/WEB-INF/shielded-container-lib/util-taglib.jar!/META-INF/liferay-theme.tld", Long.valueOf(1710190248000L));
-		dependants.put("jar:file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.clay-16.0.7.jar!/META-INF/liferay-clay.tld", Long.valueOf(1757626912000L));
-		_jspx_dependants = dependants;
+		_jspx_dependants = new java.util.HashMap<>(10);
+		_jspx_dependants.put("file:/home/me/dev/bundles/master/tomcat-10.1.43/webapps/ROOT/WEB-INF/shielded-container-lib/util-taglib.jar", Long.valueOf(1757624776432L));
+		_jspx_dependants.put("file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.clay-16.0.7.jar", Long.valueOf(1757626913654L));
+		_jspx_dependants.put("jar:file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.react-7.0.1.jar!/META-INF/resources/WEB-INF/react.tld", Long.valueOf(1757626832000L));
+		_jspx_dependants.put("/init.jsp", Long.valueOf(1757629032524L));
+		_jspx_dependants.put("jar:file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.data.set.taglib-2.0.3.jar!/META-INF/frontend-data-set.tld", Long.valueOf(1757627632000L));
+		_jspx_dependants.put("file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.data.set.taglib-2.0.3.jar", Long.valueOf(1757627634608L));
+		_jspx_dependants.put("file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.react-7.0.1.jar", Long.valueOf(1757626833730L));
+		_jspx_dependants.put("jar:file:/home/me/dev/bundles/master/tomcat-10.1.43/webapps/ROOT/WEB-INF/shielded-container-lib/util-taglib.jar!/META-INF/liferay-util.tld", Long.valueOf(1730158174000L));
+		_jspx_dependants.put("jar:file:/home/me/dev/bundles/master/tomcat-10.1.43/webapps/ROOT/WEB-INF/shielded-container-lib/util-taglib.jar!/META-INF/liferay-theme.tld", Long.valueOf(1710190248000L));
+		_jspx_dependants.put("jar:file:/home/me/dev/projects/liferay-portal/tools/sdk/dist/com.liferay.frontend.taglib.clay-16.0.7.jar!/META-INF/liferay-clay.tld", Long.valueOf(1757626912000L));
 	}
 
 	/**
@@ -325,44 +324,42 @@ return false;
 	private static final java.util.Set<String> _jspx_imports_packages;
 
 	static {
-		final java.util.Set<String> imports = new java.util.LinkedHashSet<>(4);
-		imports.add("jakarta.servlet");
-		imports.add("jakarta.servlet.http");
-		imports.add("jakarta.servlet.jsp");
-		_jspx_imports_packages = imports;
+		_jspx_imports_packages = new java.util.LinkedHashSet<>(4);
+		_jspx_imports_packages.add("jakarta.servlet");
+		_jspx_imports_packages.add("jakarta.servlet.http");
+		_jspx_imports_packages.add("jakarta.servlet.jsp");
 	}
 
 	private static final java.util.Set<String> _jspx_imports_classes;
 
 	static {
-		final java.util.Set<String> imports = new java.util.LinkedHashSet<>(36);
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFolderSectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceSitesSummarySectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagUsagesDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVocabulariesDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagsDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.EditCategoryDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeRecentAssetsSectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.constants.CMSSiteInitializerFDSNames");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructureUsagesDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeSearchBarDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceContentsSummarySectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSpacesDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewRecycleBinSectionDisplayContext");
-		imports.add("com.liferay.portal.kernel.util.PortalUtil");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceFilesSummarySectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceMembersSummarySectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewDashboardDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoriesDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoryUsagesDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFilesSectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSharedWithMeSectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewContentsSectionDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructuresDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVersionHistoryDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.EditVocabularyDisplayContext");
-		imports.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeQuickActionsDisplayContext");
-		_jspx_imports_classes = imports;
+		_jspx_imports_classes = new java.util.LinkedHashSet<>(36);
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFolderSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceSitesSummarySectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagUsagesDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVocabulariesDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagsDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.EditCategoryDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeRecentAssetsSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.constants.CMSSiteInitializerFDSNames");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructureUsagesDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeSearchBarDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceContentsSummarySectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSpacesDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewRecycleBinSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.portal.kernel.util.PortalUtil");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceFilesSummarySectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceMembersSummarySectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewDashboardDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoriesDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoryUsagesDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFilesSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSharedWithMeSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewContentsSectionDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructuresDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVersionHistoryDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.EditVocabularyDisplayContext");
+		_jspx_imports_classes.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeQuickActionsDisplayContext");
 	}
 }

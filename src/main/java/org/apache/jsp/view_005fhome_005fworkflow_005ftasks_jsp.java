@@ -71,47 +71,43 @@ public final class view_005fhome_005fworkflow_005ftasks_jsp extends HttpJspBase 
 
 	static {
 		// LinkedHashSet keeps the classes in insertion order.
-		Set<String> localImportClasses = new LinkedHashSet<String>(36);
+		importClasses = new LinkedHashSet<String>(36);
 
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFolderSectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceSitesSummarySectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagUsagesDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVocabulariesDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagsDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.EditCategoryDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeRecentAssetsSectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.constants.CMSSiteInitializerFDSNames");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructureUsagesDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeSearchBarDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceContentsSummarySectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSpacesDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewRecycleBinSectionDisplayContext");
-		localImportClasses.add("com.liferay.portal.kernel.util.PortalUtil");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceFilesSummarySectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceMembersSummarySectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewDashboardDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoriesDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoryUsagesDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFilesSectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSharedWithMeSectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewContentsSectionDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructuresDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVersionHistoryDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.EditVocabularyDisplayContext");
-		localImportClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeQuickActionsDisplayContext");
-
-		importClasses = localImportClasses;
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFolderSectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceSitesSummarySectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagUsagesDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVocabulariesDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewTagsDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.EditCategoryDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeRecentAssetsSectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.constants.CMSSiteInitializerFDSNames");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructureUsagesDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeSearchBarDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceContentsSummarySectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewAllSpacesDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewRecycleBinSectionDisplayContext");
+		importClasses.add("com.liferay.portal.kernel.util.PortalUtil");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceFilesSummarySectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSpaceMembersSummarySectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewDashboardDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoriesDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewCategoryUsagesDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewFilesSectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewSharedWithMeSectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewContentsSectionDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewStructuresDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewVersionHistoryDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.EditVocabularyDisplayContext");
+		importClasses.add("com.liferay.site.cms.site.initializer.internal.display.context.ViewHomeQuickActionsDisplayContext");
 	}
 
 	static {
-		Set<String> localImportPackages = new LinkedHashSet<String>(4);
+		importPackages = new LinkedHashSet<String>(4);
 
-		localImportPackages.add("jakarta.servlet");
-		localImportPackages.add("jakarta.servlet.http");
-		localImportPackages.add("jakarta.servlet.jsp");
-
-		importPackages = localImportPackages;
+		importPackages.add("jakarta.servlet");
+		importPackages.add("jakarta.servlet.http");
+		importPackages.add("jakarta.servlet.jsp");
 	}
 
 	@Override
