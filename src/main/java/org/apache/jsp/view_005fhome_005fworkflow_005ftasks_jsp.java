@@ -295,8 +295,8 @@ Long portletGroupId = null;
 						out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, htmlTopTag);
 					}
 
-					// The body repeats while doAfterBody returns EVAL_BODY_BUFFERED, which has the
-					// same value as EVAL_BODY_AGAIN; any other result ends the loop.
+					// The body repeats while doAfterBody returns EVAL_BODY_AGAIN; any other result
+					// ends the loop.
 					do {
 						out.write('\n');
 						out.write('	');
@@ -326,7 +326,7 @@ Long portletGroupId = null;
 
 						int evalDoAfterBody = htmlTopTag.doAfterBody();
 
-						if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+						if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 							break;
 						}
 					}
@@ -436,7 +436,7 @@ Long portletGroupId = null;
 
 				int evalDoAfterBody = scriptTag.doAfterBody();
 
-				if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			}
