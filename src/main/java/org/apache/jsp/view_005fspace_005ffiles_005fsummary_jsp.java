@@ -226,7 +226,7 @@ org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(defineObjectsTagHandler, 
     PortletDisplay portletDisplay = null;
     Long portletGroupId = null;
 // findAttribute searches page, request, session and application scope in that order and yields
-// null when no scope has the name. These lookups run after the tag at 178, so they see anything it
+// null when no scope has the name. These lookups run after the tag above, so they see anything it
 // placed in scope.
 themeDisplay = (ThemeDisplay)_jspx_page_context.findAttribute("themeDisplay");
 company = (Company)_jspx_page_context.findAttribute("company");
@@ -257,7 +257,7 @@ int htmlTopBodyState = htmlTopTag.doStartTag();
 if (htmlTopBodyState != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
   if (htmlTopBodyState != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
     // When the tag asks for buffered body content, writes go to a nested body buffer until the
-    // popBody at 254.
+    // popBody below.
     out = _jspx_page_context.pushBody();
     htmlTopTag.setBodyContent((jakarta.servlet.jsp.tagext.BodyContent) out);
     htmlTopTag.doInitBody();
@@ -283,7 +283,7 @@ org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(linkTag, _jsp_getInstance
     int evalDoAfterBody = htmlTopTag.doAfterBody();
     if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
   } while (true);
-  // This must pair with the pushBody at 232. Without it, `out` would keep pointing at the tag's
+  // This must pair with the pushBody above. Without it, `out` would keep pointing at the tag's
   // body buffer, and every later write would land there instead of the page.
   if (htmlTopBodyState != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
 }
@@ -298,13 +298,13 @@ org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(htmlTopTag, _jsp_getInsta
       out.write('\n');
 
 // The display context is read from a request attribute keyed by its class name. If it is absent
-// this is null, and the first getter call at 276 throws a NullPointerException, which the catch
+// this is null, and the first getter call below throws a NullPointerException, which the catch
 // block passes to handlePageException.
 ViewSpaceFilesSummarySectionDisplayContext viewSpaceFilesSummarySectionDisplayContext = (ViewSpaceFilesSummarySectionDisplayContext)request.getAttribute(
 	ViewSpaceFilesSummarySectionDisplayContext.class.getName());
 
       out.write("\n\n<div class=\"cms-section\">\n\t<div id=\"");
-      // The same id string is reused at 292 for the data set, so the wrapper div and the data set
+      // The same id string is reused below for the data set, so the wrapper div and the data set
       // id stay identical only while both literals match.
       out.print("com.liferay.site.cms.site.initializer-spaceFilesSummarySection");
       out.write("\">\n\t\t");
