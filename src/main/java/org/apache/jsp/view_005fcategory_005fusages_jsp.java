@@ -251,16 +251,16 @@ portletGroupId = (Long)_jspx_page_context.findAttribute("portletGroupId");
       out.write('\n');
       out.write('\n');
 
-com.liferay.taglib.util.HtmlTopTag _jspx_th_liferay_002dutil_005fhtml_005ftop_005f0 = new com.liferay.taglib.util.HtmlTopTag();
-_jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_005fhtml_005ftop_005f0);
-_jspx_th_liferay_002dutil_005fhtml_005ftop_005f0.setPageContext(_jspx_page_context);
-_jspx_th_liferay_002dutil_005fhtml_005ftop_005f0.setParent(null);
-int _jspx_eval_liferay_002dutil_005fhtml_005ftop_005f0 = _jspx_th_liferay_002dutil_005fhtml_005ftop_005f0.doStartTag();
+com.liferay.taglib.util.HtmlTopTag _jspx_th_liferay_002dutil_005fhtml_002dtop_005f0 = new com.liferay.taglib.util.HtmlTopTag();
+_jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_005fhtml_002dtop_005f0);
+_jspx_th_liferay_002dutil_005fhtml_002dtop_005f0.setPageContext(_jspx_page_context);
+_jspx_th_liferay_002dutil_005fhtml_002dtop_005f0.setParent(null);
+int _jspx_eval_liferay_002dutil_005fhtml_002dtop_005f0 = _jspx_th_liferay_002dutil_005fhtml_002dtop_005f0.doStartTag();
 // A start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body buffered.
 // Output is then redirected into a pushed body writer.
-if (_jspx_eval_liferay_002dutil_005fhtml_005ftop_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  if (_jspx_eval_liferay_002dutil_005fhtml_005ftop_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_liferay_002dutil_005fhtml_005ftop_005f0);
+if (_jspx_eval_liferay_002dutil_005fhtml_002dtop_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_liferay_002dutil_005fhtml_002dtop_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_liferay_002dutil_005fhtml_002dtop_005f0);
   }
   // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
   do {
@@ -270,7 +270,7 @@ if (_jspx_eval_liferay_002dutil_005fhtml_005ftop_005f0 != jakarta.servlet.jsp.ta
 	com.liferay.taglib.aui.LinkTag _jspx_th_aui_link_005f0 = new com.liferay.taglib.aui.LinkTag();
 	_jsp_getInstanceManager().newInstance(_jspx_th_aui_link_005f0);
 	_jspx_th_aui_link_005f0.setPageContext(_jspx_page_context);
-	_jspx_th_aui_link_005f0.setParent(_jspx_th_liferay_002dutil_005fhtml_005ftop_005f0);
+	_jspx_th_aui_link_005f0.setParent(_jspx_th_liferay_002dutil_005fhtml_002dtop_005f0);
 	// The href is the proxy path, then the context path, then "/css/main.css", passed through
 	// getStaticResourceURL. With an empty proxy path and context path "/ctx", the input is
 	// "/ctx/css/main.css".
@@ -283,22 +283,22 @@ if (_jspx_eval_liferay_002dutil_005fhtml_005ftop_005f0 != jakarta.servlet.jsp.ta
 	}
 	JspRuntimeLibrary.releaseTag(_jspx_th_aui_link_005f0, _jsp_getInstanceManager());
     out.write('\n');
-    int evalDoAfterBody = _jspx_th_liferay_002dutil_005fhtml_005ftop_005f0.doAfterBody();
+    int evalDoAfterBody = _jspx_th_liferay_002dutil_005fhtml_002dtop_005f0.doAfterBody();
     if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
       break;
   } while (true);
   // This must mirror the push above. Without popBody, later page output would keep going into the
   // tag's body buffer.
-  if (_jspx_eval_liferay_002dutil_005fhtml_005ftop_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+  if (_jspx_eval_liferay_002dutil_005fhtml_002dtop_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
   }
 }
 // doEndTag is called only after any body writer has been popped, so the tag sees its finished
 // body.
-if (_jspx_th_liferay_002dutil_005fhtml_005ftop_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (_jspx_th_liferay_002dutil_005fhtml_002dtop_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   return;
 }
-JspRuntimeLibrary.releaseTag(_jspx_th_liferay_002dutil_005fhtml_005ftop_005f0, _jsp_getInstanceManager());
+JspRuntimeLibrary.releaseTag(_jspx_th_liferay_002dutil_005fhtml_002dtop_005f0, _jsp_getInstanceManager());
       out.write('\n');
       out.write('\n');
       // A true result means the script tag asked to skip the rest of the page.
